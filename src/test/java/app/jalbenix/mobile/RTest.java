@@ -31,8 +31,9 @@ public class RTest {
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
-    assertEquals(0xffffffff, res.getColor(R.color.iconBackground, null));
-    assertEquals(0xffffffff, res.getColor(R.color.notification_icon_color, null));
-    assertEquals(0xffffffff, res.getColor(R.color.splashscreen_background, null));
+    for (int id : new int[] {R.color.iconBackground, R.color.notification_icon_color,
+        R.color.splashscreen_background}) {
+      assertEquals(0xffffffff, res.getColor(id, null));
+    }
   }
 }
